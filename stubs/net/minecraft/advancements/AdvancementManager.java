@@ -32,7 +32,7 @@ public class AdvancementManager {
 			return null;
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			JsonObject criteria = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria");
-			return new Advancement(id, new ArrayList<>(criteria.keySet()));
+			return new Advancement(new ArrayList<>(criteria.keySet()));
 		} catch (java.io.IOException e) {
 			throw new IllegalStateException("Cannot read " + file, e);
 		}
