@@ -97,119 +97,119 @@ public class FullfoodscProcedure extends TorriRoModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Grant the advancement once every food item is in the inventory
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(FuappleItem.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(FuappleItem.block, 1)) : false)) {
 			// Every nested test repeats the PlayerEntity check, so a non-player entity fails the
 			// first test and nothing else happens. Each test passes a one-item stack to
 			// field_71071_by.func_70431_c. A later item is only looked at after all earlier ones
 			// passed, so reordering changes how much work a tick does, not the outcome.
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(FubakedpotatoItem.block, (int) (1))) : false)) {
+					.func_70431_c(new ItemStack(FubakedpotatoItem.block, 1)) : false)) {
 				if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(FubeetrootItem.block, (int) (1))) : false)) {
+						.func_70431_c(new ItemStack(FubeetrootItem.block, 1)) : false)) {
 					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-							.func_70431_c(new ItemStack(FubeetrootsoupItem.block, (int) (1))) : false)) {
+							.func_70431_c(new ItemStack(FubeetrootsoupItem.block, 1)) : false)) {
 						if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-								.func_70431_c(new ItemStack(FubreadItem.block, (int) (1))) : false)) {
+								.func_70431_c(new ItemStack(FubreadItem.block, 1)) : false)) {
 							if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-									.func_70431_c(new ItemStack(FucarrotItem.block, (int) (1))) : false)) {
+									.func_70431_c(new ItemStack(FucarrotItem.block, 1)) : false)) {
 								if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-										.func_70431_c(new ItemStack(FuchorusfrultItem.block, (int) (1))) : false)) {
+										.func_70431_c(new ItemStack(FuchorusfrultItem.block, 1)) : false)) {
 									if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-											.func_70431_c(new ItemStack(FuchickenItem.block, (int) (1))) : false)) {
+											.func_70431_c(new ItemStack(FuchickenItem.block, 1)) : false)) {
 										if ((entity instanceof PlayerEntity
 												? ((PlayerEntity) entity).field_71071_by
-														.func_70431_c(new ItemStack(FucodItem.block, (int) (1)))
+														.func_70431_c(new ItemStack(FucodItem.block, 1))
 												: false)) {
 											if ((entity instanceof PlayerEntity
 													? ((PlayerEntity) entity).field_71071_by
-															.func_70431_c(new ItemStack(FumuttonItem.block, (int) (1)))
+															.func_70431_c(new ItemStack(FumuttonItem.block, 1))
 													: false)) {
 												if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity)
 														.field_71071_by
 														.func_70431_c(
-																new ItemStack(FuporkchopItem.block, (int) (1)))
+																new ItemStack(FuporkchopItem.block, 1))
 														: false)) {
 													if ((entity instanceof PlayerEntity
 															? ((PlayerEntity) entity).field_71071_by
 																	.func_70431_c(
-																			new ItemStack(FurabbitItem.block, (int) (1)))
+																			new ItemStack(FurabbitItem.block, 1))
 															: false)) {
 														if ((entity instanceof PlayerEntity
 																? ((PlayerEntity) entity).field_71071_by
 																		.func_70431_c(new ItemStack(FusalmonItem.block,
-																				(int) (1)))
+																				1))
 																: false)) {
 															if ((entity instanceof PlayerEntity
 																	? ((PlayerEntity) entity).field_71071_by
 																			.func_70431_c(new ItemStack(
-																					FucookieItem.block, (int) (1)))
+																					FucookieItem.block, 1))
 																	: false)) {
 																if ((entity instanceof PlayerEntity
 																		? ((PlayerEntity) entity).field_71071_by
 																				.func_70431_c(new ItemStack(
-																						FudriedkelpItem.block, (int) (1)))
+																						FudriedkelpItem.block, 1))
 																		: false)) {
 																	if ((entity instanceof PlayerEntity
 																			? ((PlayerEntity) entity).field_71071_by
 																					.func_70431_c(new ItemStack(
 																							FugoldencarrotItem.block,
-																							(int) (1)))
+																							1))
 																			: false)) {
 																		if ((entity instanceof PlayerEntity
 																				? ((PlayerEntity) entity).field_71071_by
 																						.func_70431_c(
 																								new ItemStack(
 																										FuhoneybottleItem.block,
-																										(int) (1)))
+																										1))
 																				: false)) {
 																			if ((entity instanceof PlayerEntity
 																					? ((PlayerEntity) entity).field_71071_by
 																							.func_70431_c(
 																									new ItemStack(
 																											FumelonsliceItem.block,
-																											(int) (1)))
+																											1))
 																					: false)) {
 																				if ((entity instanceof PlayerEntity
 																						? ((PlayerEntity) entity).field_71071_by
 																								.func_70431_c(
 																										new ItemStack(
 																												FumushroomstewItem.block,
-																												(int) (1)))
+																												1))
 																						: false)) {
 																					if ((entity instanceof PlayerEntity
 																							? ((PlayerEntity) entity).field_71071_by
 																									.func_70431_c(
 																											new ItemStack(
 																													FupotatoItem.block,
-																													(int) (1)))
+																													1))
 																							: false)) {
 																						if ((entity instanceof PlayerEntity
 																								? ((PlayerEntity) entity).field_71071_by
 																										.func_70431_c(
 																												new ItemStack(
 																														FupumpkinpieItem.block,
-																														(int) (1)))
+																														1))
 																								: false)) {
 																							if ((entity instanceof PlayerEntity
 																									? ((PlayerEntity) entity).field_71071_by
 																											.func_70431_c(
 																													new ItemStack(
 																															FurabbitstewItem.block,
-																															(int) (1)))
+																															1))
 																									: false)) {
 																								if ((entity instanceof PlayerEntity
 																										? ((PlayerEntity) entity).field_71071_by
 																												.func_70431_c(
 																														new ItemStack(
 																																FusteakItem.block,
-																																(int) (1)))
+																																1))
 																										: false)) {
 																									if ((entity instanceof PlayerEntity
 																											? ((PlayerEntity) entity).field_71071_by
 																													.func_70431_c(
 																															new ItemStack(
 																																	FusweetberriesItem.block,
-																																	(int) (1)))
+																																	1))
 																											: false)) {
 																										// This is the 25th and last item test. Adding or
 																										// removing a food from the set means adding or
@@ -220,7 +220,7 @@ public class FullfoodscProcedure extends TorriRoModElements.ModElement {
 																														.func_70431_c(
 																																new ItemStack(
 																																		FutropicalfishItem.block,
-																																		(int) (1)))
+																																		1))
 																												: false)) {
 																											// A client-side player never passes this test. On
 																											// the client, the tick walks the item checks and

@@ -97,121 +97,121 @@ public class HPfoodscProcedure extends TorriRoModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Grant the advancement once every food item is in the inventory
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(HPappleItem.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(HPappleItem.block, 1)) : false)) {
 			// Every nested test repeats the PlayerEntity check, so a non-player entity fails the
 			// first test and nothing else happens. Each test passes a one-item stack to
 			// field_71071_by.func_70431_c. A later item is only looked at after all earlier ones
 			// passed, so reordering changes how much work a tick does, not the outcome.
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(HPbakedpotatoItem.block, (int) (1))) : false)) {
+					.func_70431_c(new ItemStack(HPbakedpotatoItem.block, 1)) : false)) {
 				if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(HPbeetrootItem.block, (int) (1))) : false)) {
+						.func_70431_c(new ItemStack(HPbeetrootItem.block, 1)) : false)) {
 					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-							.func_70431_c(new ItemStack(HPbeetrootsoupItem.block, (int) (1))) : false)) {
+							.func_70431_c(new ItemStack(HPbeetrootsoupItem.block, 1)) : false)) {
 						if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-								.func_70431_c(new ItemStack(HPbreadItem.block, (int) (1))) : false)) {
+								.func_70431_c(new ItemStack(HPbreadItem.block, 1)) : false)) {
 							if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-									.func_70431_c(new ItemStack(HPcarrotItem.block, (int) (1))) : false)) {
+									.func_70431_c(new ItemStack(HPcarrotItem.block, 1)) : false)) {
 								if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-										.func_70431_c(new ItemStack(HPchorusfrultItem.block, (int) (1))) : false)) {
+										.func_70431_c(new ItemStack(HPchorusfrultItem.block, 1)) : false)) {
 									if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-											.func_70431_c(new ItemStack(HPchickenItem.block, (int) (1))) : false)) {
+											.func_70431_c(new ItemStack(HPchickenItem.block, 1)) : false)) {
 										if ((entity instanceof PlayerEntity
 												? ((PlayerEntity) entity).field_71071_by
-														.func_70431_c(new ItemStack(HPcodItem.block, (int) (1)))
+														.func_70431_c(new ItemStack(HPcodItem.block, 1))
 												: false)) {
 											if ((entity instanceof PlayerEntity
 													? ((PlayerEntity) entity).field_71071_by
-															.func_70431_c(new ItemStack(HPmuttonItem.block, (int) (1)))
+															.func_70431_c(new ItemStack(HPmuttonItem.block, 1))
 													: false)) {
 												if ((entity instanceof PlayerEntity
 														? ((PlayerEntity) entity).field_71071_by
 																.func_70431_c(
-																		new ItemStack(HPporkchopItem.block, (int) (1)))
+																		new ItemStack(HPporkchopItem.block, 1))
 														: false)) {
 													if ((entity instanceof PlayerEntity
 															? ((PlayerEntity) entity).field_71071_by
 																	.func_70431_c(new ItemStack(HPrabbitItem.block,
-																			(int) (1)))
+																			1))
 															: false)) {
 														if ((entity instanceof PlayerEntity
 																? ((PlayerEntity) entity).field_71071_by
 																		.func_70431_c(new ItemStack(HPsalmonItem.block,
-																				(int) (1)))
+																				1))
 																: false)) {
 															if ((entity instanceof PlayerEntity
 																	? ((PlayerEntity) entity).field_71071_by
 																			.func_70431_c(new ItemStack(
-																					HPcookieItem.block, (int) (1)))
+																					HPcookieItem.block, 1))
 																	: false)) {
 																if ((entity instanceof PlayerEntity
 																		? ((PlayerEntity) entity).field_71071_by
 																				.func_70431_c(
 																						new ItemStack(HPdriedkelpItem.block,
-																								(int) (1)))
+																								1))
 																		: false)) {
 																	if ((entity instanceof PlayerEntity
 																			? ((PlayerEntity) entity).field_71071_by
 																					.func_70431_c(
 																							new ItemStack(
 																									HPgoldencarrotItem.block,
-																									(int) (1)))
+																									1))
 																			: false)) {
 																		if ((entity instanceof PlayerEntity
 																				? ((PlayerEntity) entity).field_71071_by
 																						.func_70431_c(
 																								new ItemStack(
 																										HPhoneybottleItem.block,
-																										(int) (1)))
+																										1))
 																				: false)) {
 																			if ((entity instanceof PlayerEntity
 																					? ((PlayerEntity) entity).field_71071_by
 																							.func_70431_c(
 																									new ItemStack(
 																											HPmelonsliceItem.block,
-																											(int) (1)))
+																											1))
 																					: false)) {
 																				if ((entity instanceof PlayerEntity
 																						? ((PlayerEntity) entity).field_71071_by
 																								.func_70431_c(
 																										new ItemStack(
 																												HPmushroomstewItem.block,
-																												(int) (1)))
+																												1))
 																						: false)) {
 																					if ((entity instanceof PlayerEntity
 																							? ((PlayerEntity) entity).field_71071_by
 																									.func_70431_c(
 																											new ItemStack(
 																													HPpotatoItem.block,
-																													(int) (1)))
+																													1))
 																							: false)) {
 																						if ((entity instanceof PlayerEntity
 																								? ((PlayerEntity) entity).field_71071_by
 																										.func_70431_c(
 																												new ItemStack(
 																														HPpumpkinpieItem.block,
-																														(int) (1)))
+																														1))
 																								: false)) {
 																							if ((entity instanceof PlayerEntity
 																									? ((PlayerEntity) entity).field_71071_by
 																											.func_70431_c(
 																													new ItemStack(
 																															HPrabbitstewItem.block,
-																															(int) (1)))
+																															1))
 																									: false)) {
 																								if ((entity instanceof PlayerEntity
 																										? ((PlayerEntity) entity).field_71071_by
 																												.func_70431_c(
 																														new ItemStack(
 																																HPsteakItem.block,
-																																(int) (1)))
+																																1))
 																										: false)) {
 																									if ((entity instanceof PlayerEntity
 																											? ((PlayerEntity) entity).field_71071_by
 																													.func_70431_c(
 																															new ItemStack(
 																																	HPsweetberriesItem.block,
-																																	(int) (1)))
+																																	1))
 																											: false)) {
 																										// This is the 25th and last item test. Adding or
 																										// removing a food from the set means adding or
@@ -222,7 +222,7 @@ public class HPfoodscProcedure extends TorriRoModElements.ModElement {
 																														.func_70431_c(
 																																new ItemStack(
 																																		HPtropicalfishItem.block,
-																																		(int) (1)))
+																																		1))
 																												: false)) {
 																											// A client-side player never passes this test. On
 																											// the client, the tick walks the item checks and
